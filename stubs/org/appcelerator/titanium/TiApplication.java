@@ -8,22 +8,13 @@ public abstract class TiApplication extends Application
 {
 	protected ITiAppInfo appInfo;
 	protected TiStylesheet stylesheet;
-	private TiProperties systemProperties;
-	private TiProperties appProperties;
-
-	@Override
-	public void onCreate() {
-		super.onCreate();
-		systemProperties = new TiProperties(this, "system");
-		appProperties = new TiProperties(this, "app");
-	}
 
 	public TiProperties getSystemProperties() {
-		return systemProperties;
+		return new TiProperties(this, "system");
 	}
 
 	public TiProperties getAppProperties() {
-		return appProperties;
+		return new TiProperties(this, "app");
 	}
 
 	protected void postAppInfo() {
