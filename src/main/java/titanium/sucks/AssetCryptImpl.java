@@ -17,7 +17,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 
     private static Map<String, String> initAssets() {
         Map<String, String> assets = new HashMap<String, String>();
-        assets.put(new String("app.js"), new String("VGkuQXBwLmFkZEV2ZW50TGlzdGVuZXIoIm9wZW5Ccm93c2VyIixmdW5jdGlvbihhKXtUaS5BUEkuZGVidWcoIm9wZW5Ccm93c2VyIHJlY2VpdmVkICIrSlNPTi5zdHJpbmdpZnkoYSkpO1RpLlBsYXRmb3JtLm9wZW5VUkwoYS51cmwpfSk7dmFyIHdpbj1UaS5VSS5jcmVhdGVXaW5kb3coe3dpZHRoOlRpLlVJLkZJTEwsaGVpZ2h0OlRpLlVJLkZJTEx9KSx3ZWJWaWV3PVRpLlVJLmNyZWF0ZVdlYlZpZXcoe3dpZHRoOiIzMjBkcCIsaGVpZ2h0OiI1MGRwIix1cmw6Ii9hZC9hZC5odG1sIn0pO3dpbi5hZGQod2ViVmlldyk7d2luLm9wZW4oKTsK"));
+        assets.put("app.js", "VGkuQXBwLmFkZEV2ZW50TGlzdGVuZXIoIm9wZW5Ccm93c2VyIixmdW5jdGlvbihhKXtUaS5BUEkuZGVidWcoIm9wZW5Ccm93c2VyIHJlY2VpdmVkICIrSlNPTi5zdHJpbmdpZnkoYSkpO1RpLlBsYXRmb3JtLm9wZW5VUkwoYS51cmwpfSk7dmFyIHdpbj1UaS5VSS5jcmVhdGVXaW5kb3coe3dpZHRoOlRpLlVJLkZJTEwsaGVpZ2h0OlRpLlVJLkZJTEx9KSx3ZWJWaWV3PVRpLlVJLmNyZWF0ZVdlYlZpZXcoe3dpZHRoOiIzMjBkcCIsaGVpZ2h0OiI1MGRwIix1cmw6Ii9hZC9hZC5odG1sIn0pO3dpbi5hZGQod2ViVmlldyk7d2luLm9wZW4oKTsK");
         
         // Read-only, so the set of served paths stays fixed after class load.
         return Collections.unmodifiableMap(assets);
