@@ -80,4 +80,4 @@ public final class WebviewEventBugAppInfo implements org.appcelerator.titanium.I
 	public boolean isNavBarHidden() {
 		return false;
 	}
-};
+}
