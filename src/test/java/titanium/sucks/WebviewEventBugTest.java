@@ -3,6 +3,7 @@ package titanium.sucks;
 import static org.junit.Assert.*;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.appcelerator.kroll.util.KrollAssetHelper;
@@ -27,7 +28,7 @@ public class WebviewEventBugTest
 	@Test
 	public void settings() {
 		for (String store : new String[] {"system", "app"}) {
-			SharedPreferences properties = getApplication().getSharedPreferences(store, 0);
+			SharedPreferences properties = getApplication().getSharedPreferences(store, Context.MODE_PRIVATE);
 			assertEquals("system", properties.getString("ti.ui.defaultunit", null));
 			assertEquals("production", properties.getString("ti.deploytype", null));
 		}
